@@ -1,0 +1,11 @@
+// Stand-in
+package net.minecraftforge.registries;
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+public record DeferredRegister<T>(String modid, List<RegistryObject<? extends T>> entries) {
+	public static <T> DeferredRegister<T> create(String registry, String modid) { return new DeferredRegister<>(modid, new ArrayList<>()); }
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) { RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), supplier); entries.add(object); return object; }
+	public void register(IEventBus bus) { entries.forEach(RegistryObject::updateReference); }
+}
