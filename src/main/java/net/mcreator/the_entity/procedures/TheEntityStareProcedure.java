@@ -54,15 +54,12 @@ public class TheEntityStareProcedure {
 								_entity.m_6710_(_ent);
 							if (entityiterator instanceof Mob _entity)
 								_entity.m_21573_().m_26519_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1.4);
-							{
-								final Entity _ent = entityiterator;
-								TheEntityMod.queueServerWork(30, () -> {
-									if (_ent instanceof Mob _entity && entity instanceof LivingEntity _ent2)
-										_entity.m_6710_(_ent2);
-									if (_ent instanceof Mob _entity)
-										_entity.m_21573_().m_26519_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1);
-								});
-							}
+							TheEntityMod.queueServerWork(30, () -> {
+								if (entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent)
+									_entity.m_6710_(_ent);
+								if (entityiterator instanceof Mob _entity)
+									_entity.m_21573_().m_26519_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1);
+							});
 						}
 					}
 				}
